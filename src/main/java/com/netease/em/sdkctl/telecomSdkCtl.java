@@ -8,17 +8,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class telecomSdkCtl extends SdkController{
-	/**
-	 * Read once at construction, so later pay channel changes are not seen.
-	 */
-	private String mPayChannel = SdkMgr.getInst().getPayChannel();
 	@Override
 	public void regProduct( String aId, String aName,float aPrice, int aRatio ) {
 		if (aId.length() > 0) {
 			Map<String, String> sdkPids = new HashMap<String, String>(2);
 			// Up to 30, the id is keyed by pay channel; otherwise by channel.
 			if (aPrice <= 30.0f) {
-				sdkPids.put(mPayChannel, aId);
+				sdkPids.put(SdkMgr.getInst().getPayChannel(), aId);
 			} else {
 				sdkPids.put(SdkMgr.getInst().getChannel(), aId);
 			}
